@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s92DF2A5B5D87E3AC9213AC555E20CBF8;
+package schemaorg_apache_xmlbeans.system.s771A541C75FE0352D1FD68E37EAB454A;
 
 public class TypeSystemHolder
 {
@@ -9,9 +9,9 @@ public class TypeSystemHolder
     private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
         try {
             // Lazily resolve and cache the holder class
-            Class holderClass = class$schemaorg_apache_xmlbeans$system$s92DF2A5B5D87E3AC9213AC555E20CBF8$TypeSystemHolder == null
-                    ? (class$schemaorg_apache_xmlbeans$system$s92DF2A5B5D87E3AC9213AC555E20CBF8$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s92DF2A5B5D87E3AC9213AC555E20CBF8.TypeSystemHolder"))
-                    : class$schemaorg_apache_xmlbeans$system$s92DF2A5B5D87E3AC9213AC555E20CBF8$TypeSystemHolder;
+            Class holderClass = class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder == null
+                    ? (class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s771A541C75FE0352D1FD68E37EAB454A.TypeSystemHolder"))
+                    : class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder;
             Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
                     holderClass.getClassLoader());
@@ -39,6 +39,6 @@ public class TypeSystemHolder
         }
         return thisClass;
     }
-    static Class class$schemaorg_apache_xmlbeans$system$s92DF2A5B5D87E3AC9213AC555E20CBF8$TypeSystemHolder; 
+    static Class class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder; 
     static Class class$java$lang$Class;
 }

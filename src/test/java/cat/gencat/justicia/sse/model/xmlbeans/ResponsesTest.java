@@ -1,0 +1,91 @@
+package cat.gencat.justicia.sse.model.xmlbeans;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.apache.xmlbeans.XmlException;
+import org.junit.Test;
+
+public class ResponsesTest {
+
+    @Test
+    public void altaLotSignaturaListRoundTrip() throws XmlException {
+        RetornAltaLotSignatura retorn = RetornAltaLotSignatura.Factory.newInstance();
+        retorn.addIdPeticioSignatura("PET-1");
+        retorn.addIdPeticioSignatura("PET-3");
+        retorn.addIdPeticioSignatura("PET-4");
+        retorn.insertIdPeticioSignatura(1, "PET-2");
+        retorn.removeIdPeticioSignatura(3);
+
+        RetornAltaLotSignatura llegit = RetornAltaLotSignatura.Factory.parse(retorn.xmlText());
+
+        assertArrayEquals(new String[] {"PET-1", "PET-2", "PET-3"}, llegit.getIdPeticioSignaturaArray());
+        assertFalse(llegit.isSetError());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void altaPeticioSignaturaRoundTrip() throws XmlException {
+        RetornAltaPeticioSignatura retorn = RetornAltaPeticioSignatura.Factory.newInstance();
+        retorn.setIdPeticioSignatura("PET-1");
+
+        RetornAltaPeticioSignatura llegit = RetornAltaPeticioSignatura.Factory.parse(retorn.xmlText());
+
+        assertEquals("PET-1", llegit.getIdPeticioSignatura());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void comprovarPeticioSignadaRoundTrip() throws XmlException {
+        RetornComprovarPeticioSignada retorn = RetornComprovarPeticioSignada.Factory.newInstance();
+        retorn.setPeticioSignada(true);
+
+        RetornComprovarPeticioSignada llegit = RetornComprovarPeticioSignada.Factory.parse(retorn.xmlText());
+
+        assertTrue(llegit.isSetPeticioSignada());
+        assertTrue(llegit.getPeticioSignada());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void llistaPeticionsDisponiblesListRoundTrip() throws XmlException {
+        RetornLlistaPeticionsDisponibles retorn = RetornLlistaPeticionsDisponibles.Factory.newInstance();
+        retorn.setIdsArray(new String[] {"PET-1", "PET-3"});
+        retorn.getIdsList().add(1, "PET-2");
+
+        RetornLlistaPeticionsDisponibles llegit = RetornLlistaPeticionsDisponibles.Factory.parse(retorn.xmlText());
+
+        assertEquals(3, llegit.sizeOfIdsArray());
+        assertEquals("PET-2", llegit.getIdsArray(1));
+        assertEquals("PET-3", llegit.getIdsList().get(2));
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void obtenirDocumentEdicioRoundTrip() throws XmlException {
+        RetornObtenirDocumentEdicio retorn = RetornObtenirDocumentEdicio.Factory.newInstance();
+        retorn.setDadesDocumentPeticio(new byte[] {1, 2, 3});
+        retorn.setObservacionsEdicio("revisat");
+
+        RetornObtenirDocumentEdicio llegit = RetornObtenirDocumentEdicio.Factory.parse(retorn.xmlText());
+
+        assertArrayEquals(new byte[] {1, 2, 3}, llegit.getDadesDocumentPeticio());
+        assertEquals("revisat", llegit.getObservacionsEdicio());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void dadesCsvStdRoundTrip() throws XmlException {
+        DadesCsvStd dades = DadesCsvStd.Factory.newInstance();
+        dades.setDocumentPDF(new byte[] {37, 80, 68, 70});
+        dades.setCodiCsv("CSV-1");
+
+        DadesCsvStd llegides = DadesCsvStd.Factory.parse(dades.xmlText());
+
+        assertArrayEquals(new byte[] {37, 80, 68, 70}, llegides.getDocumentPDF());
+        assertEquals("CSV-1", llegides.getCodiCsv());
+        assertTrue(llegides.validate());
+    }
+}
