@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -41,5 +45,35 @@ public class ActionsAndCriteriaTest {
         assertEquals("ORGAN", llegit.getCodiCriteri());
         assertEquals("0801", llegit.getValorCriteri());
         assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void accioRetornOptionalNillableAndDateTime() throws XmlException {
+        Calendar data = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        data.clear();
+        data.set(2026, Calendar.JUNE, 15, 9, 45, 30);
+        AccioRetorn accio = AccioRetorn.Factory.newInstance();
+        accio.setOrdreAccio(2);
+        accio.setCodiAccioSolicitada("SIGNAR");
+        accio.setCodiUsuari("usuari1");
+        accio.setNilIdUnitat();
+        accio.setDescAccioEfectuada("Signat");
+        accio.unsetDescAccioEfectuada();
+        accio.setData(data);
+        accio.setValidesaSignatura(true);
+
+        AccioRetorn llegida = AccioRetorn.Factory.parse(accio.xmlText());
+
+        assertEquals(2, llegida.getOrdreAccio());
+        assertEquals("SIGNAR", llegida.getCodiAccioSolicitada());
+        assertEquals("usuari1", llegida.getCodiUsuari());
+        assertFalse(llegida.isNilCodiUsuari());
+        assertTrue(llegida.isSetIdUnitat());
+        assertTrue(llegida.isNilIdUnitat());
+        assertFalse(llegida.isSetDescAccioEfectuada());
+        assertFalse(llegida.isSetDniUsuari());
+        assertEquals(data.getTimeInMillis(), llegida.getData().getTimeInMillis());
+        assertTrue(llegida.getValidesaSignatura());
+        assertTrue(llegida.validate());
     }
 }

@@ -77,15 +77,81 @@ public class ResponsesTest {
     }
 
     @Test
-    public void dadesCsvStdRoundTrip() throws XmlException {
-        DadesCsvStd dades = DadesCsvStd.Factory.newInstance();
-        dades.setDocumentPDF(new byte[] {37, 80, 68, 70});
-        dades.setCodiCsv("CSV-1");
+    public void tancarPeticioErrorRoundTrip() throws XmlException {
+        RetornTancarPeticio retorn = RetornTancarPeticio.Factory.newInstance();
+        DadesError error = retorn.addNewError();
+        error.setCodiRetorn(12);
+        error.setDescError("Petició inexistent");
+        error.setNilMsgError();
 
-        DadesCsvStd llegides = DadesCsvStd.Factory.parse(dades.xmlText());
+        RetornTancarPeticio llegit = RetornTancarPeticio.Factory.parse(retorn.xmlText());
 
-        assertArrayEquals(new byte[] {37, 80, 68, 70}, llegides.getDocumentPDF());
-        assertEquals("CSV-1", llegides.getCodiCsv());
+        assertFalse(llegit.isNilError());
+        assertEquals(12, llegit.getError().getCodiRetorn());
+        assertEquals("Petició inexistent", llegit.getError().getDescError());
+        assertTrue(llegit.getError().isNilMsgError());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void altaPeticioSignaturaAutoErrorRoundTrip() throws XmlException {
+        DadesError error = DadesError.Factory.newInstance();
+        error.setCodiRetorn(3);
+        error.setDescError("Error intern");
+        error.setMsgError("NullPointerException");
+        RetornAltaPeticioSignaturaAuto retorn = RetornAltaPeticioSignaturaAuto.Factory.newInstance();
+        retorn.setError(error);
+
+        RetornAltaPeticioSignaturaAuto llegit = RetornAltaPeticioSignaturaAuto.Factory.parse(retorn.xmlText());
+
+        assertTrue(llegit.isSetError());
+        assertEquals(3, llegit.getError().getCodiRetorn());
+        assertEquals("NullPointerException", llegit.getError().getMsgError());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void nilErrorReadsBackAsNil() throws XmlException {
+        RetornFinalitzarPeticio finalitzar = RetornFinalitzarPeticio.Factory.newInstance();
+        finalitzar.setNilError();
+        RetornDesarDocumentEdicio desar = RetornDesarDocumentEdicio.Factory.newInstance();
+        desar.setNilError();
+        RetornModificarUrgenciaPeticio modificar = RetornModificarUrgenciaPeticio.Factory.newInstance();
+        modificar.setNilError();
+
+        RetornFinalitzarPeticio finalitzarLlegit = RetornFinalitzarPeticio.Factory.parse(finalitzar.xmlText());
+        RetornDesarDocumentEdicio desarLlegit = RetornDesarDocumentEdicio.Factory.parse(desar.xmlText());
+        RetornModificarUrgenciaPeticio modificarLlegit = RetornModificarUrgenciaPeticio.Factory.parse(modificar.xmlText());
+
+        assertTrue(finalitzarLlegit.isNilError());
+        assertTrue(finalitzarLlegit.validate());
+        assertTrue(desarLlegit.isSetError());
+        assertTrue(desarLlegit.isNilError());
+        assertTrue(desarLlegit.validate());
+        assertTrue(modificarLlegit.isNilError());
+        assertTrue(modificarLlegit.validate());
+    }
+
+    @Test
+    public void dadesPdfRoundTrip() throws XmlException {
+        DadesPDF dades = DadesPDF.Factory.newInstance();
+        DadesCsvStd csv = dades.addNewDadesCsv();
+        csv.setDocumentPDF(new byte[] {37, 80, 68, 70});
+        csv.setCodiCsv("CSV-1");
+        DadesErrorStd errorPdf = dades.addNewErrorPdf();
+        errorPdf.setCodiRetorn("PDF-02");
+        errorPdf.setNilDescError();
+
+        DadesPDF llegides = DadesPDF.Factory.parse(dades.xmlText());
+
+        assertArrayEquals(new byte[] {37, 80, 68, 70}, llegides.getDadesCsv().getDocumentPDF());
+        assertEquals("CSV-1", llegides.getDadesCsv().getCodiCsv());
+        assertEquals("PDF-02", llegides.getErrorPdf().getCodiRetorn());
+        assertTrue(llegides.getErrorPdf().isNilDescError());
+        assertTrue(llegides.validate());
+
+        llegides.unsetErrorPdf();
+        assertFalse(llegides.isSetErrorPdf());
         assertTrue(llegides.validate());
     }
 }

@@ -1,0 +1,283 @@
+package cat.gencat.justicia.sse.model.xmlbeans.impl;
+
+import cat.gencat.justicia.sse.model.xmlbeans.DadesError;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class DadesErrorImpl extends XmlComplexContentImpl implements DadesError
+{
+	private static final long serialVersionUID = 1L;
+
+	public DadesErrorImpl(SchemaType sType)
+	{
+		super(sType);
+	}
+
+	private static final QName CODIRETORN$0 = new QName("http://xmlbeans.model.sse.justicia.gencat.cat", "codiRetorn");
+	private static final QName DESCERROR$2 = new QName("http://xmlbeans.model.sse.justicia.gencat.cat", "descError");
+	private static final QName MSGERROR$4 = new QName("http://xmlbeans.model.sse.justicia.gencat.cat", "msgError");
+
+	public int getCodiRetorn()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CODIRETORN$0, 0);
+			if (target == null)
+			{
+				return 0;
+			}
+			return target.getIntValue();
+		}
+	}
+
+	public XmlInt xgetCodiRetorn()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlInt target = null;
+			target = (XmlInt) get_store().find_element_user(CODIRETORN$0, 0);
+			return target;
+		}
+	}
+
+	public boolean isNilCodiRetorn()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlInt target = null;
+			target = (XmlInt) get_store().find_element_user(CODIRETORN$0, 0);
+			if (target == null)
+			{
+				return false;
+			}
+			return target.isNil();
+		}
+	}
+
+	public void setCodiRetorn(int codiRetorn)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CODIRETORN$0, 0);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_element_user(CODIRETORN$0);
+			}
+			target.setIntValue(codiRetorn);
+		}
+	}
+
+	public void xsetCodiRetorn(XmlInt codiRetorn)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlInt target = null;
+			target = (XmlInt) get_store().find_element_user(CODIRETORN$0, 0);
+			if (target == null)
+			{
+				target = (XmlInt) get_store().add_element_user(CODIRETORN$0);
+			}
+			target.set(codiRetorn);
+		}
+	}
+
+	public void setNilCodiRetorn()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlInt target = null;
+			target = (XmlInt) get_store().find_element_user(CODIRETORN$0, 0);
+			if (target == null)
+			{
+				target = (XmlInt) get_store().add_element_user(CODIRETORN$0);
+			}
+			target.setNil();
+		}
+	}
+
+	public String getDescError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(DESCERROR$2, 0);
+			if (target == null)
+			{
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	public XmlString xgetDescError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(DESCERROR$2, 0);
+			return target;
+		}
+	}
+
+	public boolean isNilDescError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(DESCERROR$2, 0);
+			if (target == null)
+			{
+				return false;
+			}
+			return target.isNil();
+		}
+	}
+
+	public void setDescError(String descError)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(DESCERROR$2, 0);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_element_user(DESCERROR$2);
+			}
+			target.setStringValue(descError);
+		}
+	}
+
+	public void xsetDescError(XmlString descError)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(DESCERROR$2, 0);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_element_user(DESCERROR$2);
+			}
+			target.set(descError);
+		}
+	}
+
+	public void setNilDescError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(DESCERROR$2, 0);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_element_user(DESCERROR$2);
+			}
+			target.setNil();
+		}
+	}
+
+	public String getMsgError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(MSGERROR$4, 0);
+			if (target == null)
+			{
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	public XmlString xgetMsgError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(MSGERROR$4, 0);
+			return target;
+		}
+	}
+
+	public boolean isNilMsgError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(MSGERROR$4, 0);
+			if (target == null)
+			{
+				return false;
+			}
+			return target.isNil();
+		}
+	}
+
+	public void setMsgError(String msgError)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(MSGERROR$4, 0);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_element_user(MSGERROR$4);
+			}
+			target.setStringValue(msgError);
+		}
+	}
+
+	public void xsetMsgError(XmlString msgError)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(MSGERROR$4, 0);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_element_user(MSGERROR$4);
+			}
+			target.set(msgError);
+		}
+	}
+
+	public void setNilMsgError()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(MSGERROR$4, 0);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_element_user(MSGERROR$4);
+			}
+			target.setNil();
+		}
+	}
+}
