@@ -1,5 +1,6 @@
 package cat.gencat.justicia.sse.model.xmlbeans;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,60 @@ public class RequestsTest {
         assertTrue(llegida.validate());
     }
 
+
+    @Test
+    public void cancelaPeticioRoundTrip() throws XmlException {
+        PeticioCancelaPeticio peticio = PeticioCancelaPeticio.Factory.newInstance();
+        peticio.setCodiAppOrigen("EJCAT");
+        peticio.setIndConjunt(true);
+        peticio.setCodiUsuari("usuari1");
+        peticio.setNomUsuari("Usuari U");
+        peticio.addIdPeticio("PET-1");
+        peticio.addIdPeticio("PET-3");
+        peticio.addIdPeticio("PET-4");
+        peticio.insertIdPeticio(1, "PET-2");
+        peticio.removeIdPeticio(3);
+
+        PeticioCancelaPeticio llegida = PeticioCancelaPeticio.Factory.parse(peticio.xmlText());
+
+        assertEquals("EJCAT", llegida.getCodiAppOrigen());
+        assertTrue(llegida.getIndConjunt());
+        assertEquals("usuari1", llegida.getCodiUsuari());
+        assertEquals("Usuari U", llegida.getNomUsuari());
+        assertArrayEquals(new String[] {"PET-1", "PET-2", "PET-3"}, llegida.getIdPeticioArray());
+        assertTrue(llegida.validate());
+    }
+
+    @Test
+    public void comprovarPeticioSignadaRoundTrip() throws XmlException {
+        PeticioComprovarPeticioSignada peticio = PeticioComprovarPeticioSignada.Factory.newInstance();
+        peticio.setIdPeticio("PET-5");
+
+        PeticioComprovarPeticioSignada llegida = PeticioComprovarPeticioSignada.Factory.parse(peticio.xmlText());
+
+        assertEquals("PET-5", llegida.getIdPeticio());
+        assertTrue(llegida.validate());
+    }
+
+    @Test
+    public void consultaDadesPeticioRoundTrip() throws XmlException {
+        PeticioConsultaDadesPeticio peticio = PeticioConsultaDadesPeticio.Factory.newInstance();
+        peticio.setIdPeticioSignatura("PET-6");
+        peticio.setAplicacioOrigen("EJCAT");
+        peticio.setIdioma("ca");
+        peticio.setTornaFitxers("S");
+        peticio.setFormatPDF("PDF/A");
+
+        PeticioConsultaDadesPeticio llegida = PeticioConsultaDadesPeticio.Factory.parse(peticio.xmlText());
+
+        assertEquals("PET-6", llegida.getIdPeticioSignatura());
+        assertEquals("EJCAT", llegida.getAplicacioOrigen());
+        assertEquals("ca", llegida.getIdioma());
+        assertEquals("S", llegida.getTornaFitxers());
+        assertFalse(llegida.isSetTornaTiquet());
+        assertEquals("PDF/A", llegida.getFormatPDF());
+        assertTrue(llegida.validate());
+    }
     @Test
     public void validateNamesTheMissingRequiredElement() {
         PeticioTancarPeticio peticio = PeticioTancarPeticio.Factory.newInstance();

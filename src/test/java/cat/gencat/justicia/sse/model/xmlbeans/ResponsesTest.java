@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -153,5 +157,105 @@ public class ResponsesTest {
         llegides.unsetErrorPdf();
         assertFalse(llegides.isSetErrorPdf());
         assertTrue(llegides.validate());
+    }
+
+    @Test
+    public void cancelaPeticioRoundTrip() throws XmlException {
+        RetornCancelaPeticio retorn = RetornCancelaPeticio.Factory.newInstance();
+        retorn.setNumCancelades(1);
+        retorn.setNumNoCancelat(2);
+        retorn.addCodisNoCancelat("PET-2");
+        retorn.addCodisNoCancelat("PET-3");
+        retorn.setNumInexistents(2);
+        retorn.setCodisInexistentsArray(new String[] {"PET-8", "PET-9"});
+        retorn.setNilError();
+
+        RetornCancelaPeticio llegit = RetornCancelaPeticio.Factory.parse(retorn.xmlText());
+
+        assertEquals(1, llegit.getNumCancelades());
+        assertEquals(2, llegit.getNumNoCancelat());
+        assertArrayEquals(new String[] {"PET-2", "PET-3"}, llegit.getCodisNoCancelatArray());
+        assertEquals(2, llegit.getNumInexistents());
+        assertEquals("PET-9", llegit.getCodisInexistentsArray(1));
+        assertTrue(llegit.isNilError());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void consultaDadesPeticioRoundTrip() throws XmlException {
+        RetornConsultaDadesPeticio dades = RetornConsultaDadesPeticio.Factory.parse(consultaDadesPeticio().xmlText());
+
+        assertEquals("SIGNADA", dades.getCodiEstat());
+        assertArrayEquals(new byte[] {1, 2, 3}, dades.getDocumentPeticio());
+        assertEquals(dataEdicio().getTimeInMillis(), dades.getDataEdicio().getTimeInMillis());
+        assertEquals("CSV-1", dades.getDadesPDF().getDadesCsv().getCodiCsv());
+        assertEquals(2, dades.sizeOfAccionsArray());
+        assertEquals("VISAR", dades.getAccionsArray(0).getCodiAccioSolicitada());
+        assertEquals(2, dades.getAccionsList().get(1).getOrdreAccio());
+        assertTrue(dades.validate());
+    }
+
+    @Test
+    public void altaPeticioSignaturaAutoCarriesConsultaDadesPeticio() throws XmlException {
+        RetornAltaPeticioSignaturaAuto retorn = RetornAltaPeticioSignaturaAuto.Factory.newInstance();
+        retorn.setIdPeticioSignatura("PET-7");
+        retorn.setDadesPeticio(consultaDadesPeticio());
+        retorn.setGdoIdCsv("GDO-1");
+        retorn.setCodiCsv("CSV-1");
+
+        RetornAltaPeticioSignaturaAuto llegit = RetornAltaPeticioSignaturaAuto.Factory.parse(retorn.xmlText());
+
+        assertEquals("PET-7", llegit.getIdPeticioSignatura());
+        assertEquals("SIGNADA", llegit.getDadesPeticio().getCodiEstat());
+        assertEquals("SIGNAR", llegit.getDadesPeticio().getAccionsArray(1).getCodiAccioSolicitada());
+        assertEquals("GDO-1", llegit.getGdoIdCsv());
+        assertEquals("CSV-1", llegit.getCodiCsv());
+        assertTrue(llegit.validate());
+    }
+
+    @Test
+    public void consultaDadesPeticioNilAndUnset() throws XmlException {
+        RetornConsultaDadesPeticio dades = RetornConsultaDadesPeticio.Factory.newInstance();
+        dades.setNilGdoIdDoc();
+        dades.setNilDataEdicio();
+        dades.setObservacionsEdicio("revisat");
+        dades.setUsuariEdicio("usuari1");
+        dades.unsetUsuariEdicio();
+
+        RetornConsultaDadesPeticio llegides = RetornConsultaDadesPeticio.Factory.parse(dades.xmlText());
+
+        assertTrue(llegides.isSetGdoIdDoc());
+        assertTrue(llegides.isNilGdoIdDoc());
+        assertTrue(llegides.isNilDataEdicio());
+        assertFalse(llegides.isNilObservacionsEdicio());
+        assertEquals("revisat", llegides.getObservacionsEdicio());
+        assertFalse(llegides.isSetUsuariEdicio());
+        assertFalse(llegides.isNilUsuariEdicio());
+        assertFalse(llegides.isSetError());
+        assertTrue(llegides.validate());
+    }
+
+    private static Calendar dataEdicio() {
+        Calendar data = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        data.clear();
+        data.set(2026, Calendar.APRIL, 20, 12, 0, 0);
+        return data;
+    }
+
+    private static RetornConsultaDadesPeticio consultaDadesPeticio() {
+        RetornConsultaDadesPeticio dades = RetornConsultaDadesPeticio.Factory.newInstance();
+        dades.setCodiEstat("SIGNADA");
+        dades.setDocumentPeticio(new byte[] {1, 2, 3});
+        dades.setDataEdicio(dataEdicio());
+        DadesCsvStd csv = dades.addNewDadesPDF().addNewDadesCsv();
+        csv.setDocumentPDF(new byte[] {37, 80, 68, 70});
+        csv.setCodiCsv("CSV-1");
+        AccioRetorn visar = dades.addNewAccions();
+        visar.setOrdreAccio(1);
+        visar.setCodiAccioSolicitada("VISAR");
+        AccioRetorn signar = dades.addNewAccions();
+        signar.setOrdreAccio(2);
+        signar.setCodiAccioSolicitada("SIGNAR");
+        return dades;
     }
 }
