@@ -8,17 +8,12 @@ public class TypeSystemHolder
     
     private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
         try {
-            // Lazily resolve and cache the holder class
-            Class holderClass = class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder == null
-                    ? (class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s771A541C75FE0352D1FD68E37EAB454A.TypeSystemHolder"))
-                    : class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder;
+            Class holderClass = TypeSystemHolder.class;
             Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
                     holderClass.getClassLoader());
             java.lang.reflect.Constructor constructor = implClass.
-                    getConstructor(new Class[] { class$java$lang$Class == null
-                            ? (class$java$lang$Class = class$("java.lang.Class"))
-                            : class$java$lang$Class });
+                    getConstructor(new Class[] { Class.class });
             return (org.apache.xmlbeans.SchemaTypeSystem) constructor.newInstance(new Object[] { holderClass });
         }
         catch (ClassNotFoundException cnfe) {
@@ -28,17 +23,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?", e);
         }
     }
-    // Looks up a class by name, turning a missing class into an error
-    static java.lang.Class class$(String s) {
-        Class thisClass = null;
-        try {
-            thisClass = Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-        }
-        return thisClass;
-    }
-    static Class class$schemaorg_apache_xmlbeans$system$s771A541C75FE0352D1FD68E37EAB454A$TypeSystemHolder; 
-    static Class class$java$lang$Class;
 }
