@@ -17,7 +17,7 @@ public interface PeticioCancelaPeticio
     /**
      * Schema type of this bean, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(PeticioCancelaPeticio.class
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioCancelaPeticio.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s771A541C75FE0352D1FD68E37EAB454A")
             .resolveHandle("peticiocancelapeticiob58etype");
 

@@ -16,7 +16,7 @@ public interface PeticioComprovarPeticioSignada
     /**
      * Schema type of this bean, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(PeticioComprovarPeticioSignada.class
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioComprovarPeticioSignada.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s771A541C75FE0352D1FD68E37EAB454A")
             .resolveHandle("peticiocomprovarpeticiosignadafe07type");
 

@@ -16,7 +16,7 @@ public interface PeticioConsultaDadesPeticio
     /**
      * Schema type of this bean, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(PeticioConsultaDadesPeticio.class
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioConsultaDadesPeticio.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s771A541C75FE0352D1FD68E37EAB454A")
             .resolveHandle("peticioconsultadadespeticioda55type");
 
