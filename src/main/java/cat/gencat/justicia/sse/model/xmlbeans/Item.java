@@ -22,7 +22,7 @@ public interface Item extends XmlObject {
 
     public static final class Factory {
         public static Item newInstance() {
-            return (Item) XmlBeans.getContextTypeLoader().newInstance(Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().newInstance(Item.type, null);
         }
 
         public static Item newInstance(XmlOptions options) {
@@ -30,7 +30,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(String xmlAsString) throws XmlException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(xmlAsString, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(xmlAsString, Item.type, null);
         }
 
         public static Item parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -38,7 +38,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(File file) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(file, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(file, Item.type, null);
         }
 
         public static Item parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -46,7 +46,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(URL u) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(u, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(u, Item.type, null);
         }
 
         public static Item parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -54,7 +54,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(InputStream is) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(is, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(is, Item.type, null);
         }
 
         public static Item parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -62,7 +62,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(Reader r) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(r, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(r, Item.type, null);
         }
 
         public static Item parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(XMLStreamReader sr) throws XmlException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(sr, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(sr, Item.type, null);
         }
 
         public static Item parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(Node node) throws XmlException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(node, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(node, Item.type, null);
         }
 
         public static Item parse(Node node, XmlOptions options) throws XmlException {
@@ -86,7 +86,7 @@ public interface Item extends XmlObject {
         }
 
         public static Item parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(xis, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(xis, Item.type, null);
         }
 
         public static Item parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -94,7 +94,7 @@ public interface Item extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Item.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Item.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

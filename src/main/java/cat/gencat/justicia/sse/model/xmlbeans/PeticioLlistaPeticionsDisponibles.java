@@ -31,7 +31,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
 
     public static final class Factory {
         public static PeticioLlistaPeticionsDisponibles newInstance() {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().newInstance(PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().newInstance(PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles newInstance(XmlOptions options) {
@@ -39,7 +39,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(String xmlAsString) throws XmlException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -47,7 +47,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(File file) throws XmlException, IOException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(file, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(file, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(URL u) throws XmlException, IOException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(u, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(u, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(InputStream is) throws XmlException, IOException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(is, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(is, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(Reader r) throws XmlException, IOException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(r, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(r, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(XMLStreamReader sr) throws XmlException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(sr, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(sr, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(Node node) throws XmlException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(node, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(node, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(Node node, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(xis, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return (PeticioLlistaPeticionsDisponibles) XmlBeans.getContextTypeLoader().parse(xis, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static PeticioLlistaPeticionsDisponibles parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -103,7 +103,7 @@ public interface PeticioLlistaPeticionsDisponibles extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioLlistaPeticionsDisponibles.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioLlistaPeticionsDisponibles.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -39,7 +39,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
 
     public static final class Factory {
         public static PeticioModificarUrgenciaPeticio newInstance() {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().newInstance(PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().newInstance(PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio newInstance(XmlOptions options) {
@@ -47,7 +47,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(String xmlAsString) throws XmlException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -55,7 +55,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(File file) throws XmlException, IOException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(file, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(file, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(URL u) throws XmlException, IOException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(u, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(u, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(InputStream is) throws XmlException, IOException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(is, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(is, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(Reader r) throws XmlException, IOException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(r, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(r, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(XMLStreamReader sr) throws XmlException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(sr, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(sr, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(Node node) throws XmlException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(node, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(node, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(Node node, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static PeticioModificarUrgenciaPeticio parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(xis, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return (PeticioModificarUrgenciaPeticio) XmlBeans.getContextTypeLoader().parse(xis, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static PeticioModificarUrgenciaPeticio parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -111,7 +111,7 @@ public interface PeticioModificarUrgenciaPeticio extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioModificarUrgenciaPeticio.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioModificarUrgenciaPeticio.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -31,7 +31,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
 
     public static final class Factory {
         public static PeticioObtenirDocumentEdicio newInstance() {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().newInstance(PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().newInstance(PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio newInstance(XmlOptions options) {
@@ -39,7 +39,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(String xmlAsString) throws XmlException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -47,7 +47,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(File file) throws XmlException, IOException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(file, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(file, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(URL u) throws XmlException, IOException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(u, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(u, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(InputStream is) throws XmlException, IOException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(is, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(is, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(Reader r) throws XmlException, IOException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(r, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(r, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(XMLStreamReader sr) throws XmlException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(sr, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(sr, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(Node node) throws XmlException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(node, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(node, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(Node node, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static PeticioObtenirDocumentEdicio parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(xis, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return (PeticioObtenirDocumentEdicio) XmlBeans.getContextTypeLoader().parse(xis, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static PeticioObtenirDocumentEdicio parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -103,7 +103,7 @@ public interface PeticioObtenirDocumentEdicio extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioObtenirDocumentEdicio.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioObtenirDocumentEdicio.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

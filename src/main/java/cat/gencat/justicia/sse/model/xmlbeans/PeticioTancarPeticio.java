@@ -39,7 +39,7 @@ public interface PeticioTancarPeticio extends XmlObject {
 
     public static final class Factory {
         public static PeticioTancarPeticio newInstance() {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().newInstance(PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().newInstance(PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio newInstance(XmlOptions options) {
@@ -47,7 +47,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(String xmlAsString) throws XmlException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(xmlAsString, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -55,7 +55,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(File file) throws XmlException, IOException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(file, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(file, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(URL u) throws XmlException, IOException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(u, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(u, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(InputStream is) throws XmlException, IOException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(is, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(is, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(Reader r) throws XmlException, IOException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(r, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(r, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(XMLStreamReader sr) throws XmlException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(sr, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(sr, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(Node node) throws XmlException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(node, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(node, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(Node node, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static PeticioTancarPeticio parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(xis, PeticioTancarPeticio.type, (XmlOptions) null);
+            return (PeticioTancarPeticio) XmlBeans.getContextTypeLoader().parse(xis, PeticioTancarPeticio.type, null);
         }
 
         public static PeticioTancarPeticio parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -111,7 +111,7 @@ public interface PeticioTancarPeticio extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioTancarPeticio.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PeticioTancarPeticio.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
