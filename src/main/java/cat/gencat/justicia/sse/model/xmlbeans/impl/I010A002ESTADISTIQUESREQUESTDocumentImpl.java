@@ -24,7 +24,7 @@ public class I010A002ESTADISTIQUESREQUESTDocumentImpl extends XmlComplexContentI
         super(sType);
     }
 
-    /** QName QName para el elemento XML
+    /** QName para el elemento XML
      */
     private static final QName I010A002ESTADISTIQUESREQUEST$0 = new QName("http://xmlbeans.model.sse.justicia.gencat.cat", "I010_A002_ESTADISTIQUES_REQUEST");
     
@@ -98,7 +98,7 @@ public class I010A002ESTADISTIQUESREQUESTDocumentImpl extends XmlComplexContentI
             super(sType);
         }
 
-        /** QName QName para el elemento PDATINI
+        /** QName para el elemento PDATINI
          */
         private static final QName PDATINI$0 = new QName("http://xmlbeans.model.sse.justicia.gencat.cat", "P_DAT_INI");
         

@@ -24,7 +24,7 @@ public class I010A002ESTADISTIQUESRESPONSEDocumentImpl extends XmlComplexContent
         super(sType);
     }
 
-    /** QName QName para el elemento XML
+    /** QName para el elemento XML
      */
     private static final QName I010A002ESTADISTIQUESRESPONSE$0 = new QName("http://xmlbeans.model.sse.justicia.gencat.cat", "I010_A002_ESTADISTIQUES_RESPONSE");
     
@@ -98,7 +98,7 @@ public class I010A002ESTADISTIQUESRESPONSEDocumentImpl extends XmlComplexContent
             super(sType);
         }
 
-        /** QName QName para el elemento ITEM
+        /** QName para el elemento ITEM
          */
         private static final QName ITEM$0 = new QName("", "item");
         
